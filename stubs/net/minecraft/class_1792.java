@@ -1,7 +1,10 @@
 // Stand-in.
 package net.minecraft;
 
-public record class_1792(class_1793 settings) {
-	public record class_1793() {
+public class class_1792 {
+	public class_1792(class_1793 settings) {
+	}
+
+	public static class class_1793 {
 	}
 }
