@@ -58,7 +58,7 @@ public class LargeXPBottles implements ModInitializer {
 				return class_1271.method_22427(itemStack);
 			}
 			// When field_9236 is set, nothing is consumed or spawned.
-			return class_1271.method_22430(itemStack);
+			return class_1271.method_22431(itemStack);
 		}
 	}
 
